@@ -1,8 +1,8 @@
 package com.fenrovia.shipu.config;
 
 /**
- * Holds a recipe list as one fixed JSON text, built into the class instead of being read from a
- * file or the network, so loading it needs no I/O.
+ * Holds recipe lists, each as one fixed JSON text, built into the class instead of being read from a
+ * file or the network, so loading them needs no I/O.
  */
 public class CaiPuData {
 	// Bundled sample response for the featured recipe collections list
